@@ -120,11 +120,18 @@ public class IxberiaMainActivityTest {
         assertTrue(dialog.isShowing());
     }
 
+    /** The launcher with an asset whose url1 is empty and whose url2 is missing. */
+    public static class WithoutUrls extends IxberiaMainActivity {
+        @Override
+        public String getJson(String fileName) {
+            return "{\"url1\": \"\"}";
+        }
+    }
+
     @Test
     public void withoutUrlsDialogShowsAndLinksDoNothing() {
-        IxberiaMainActivity activity = launch(new Intent());
-        Ixberia_privacy dialog = new Ixberia_privacy(activity, null, null);
-        dialog.show();
+        IxberiaMainActivity activity = Robolectric.buildActivity(WithoutUrls.class).setup().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         for (ClickableSpan span : links(dialog)) {
             span.onClick(null);
