@@ -23,8 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class IxberiaMainActivityTest {
@@ -93,7 +95,11 @@ public class IxberiaMainActivityTest {
 
     @Test
     public void broughtToFrontFinishesAtOnce() {
-        IxberiaMainActivity activity = launch(new Intent().addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
+        ActivityController<IxberiaMainActivity> controller = Robolectric.buildActivity(IxberiaMainActivity.class,
+                new Intent().addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT)).create();
+        // A device throws SuperNotCalledException when onCreate returns with mCalled still false.
+        assertTrue((Boolean) ReflectionHelpers.getField(controller.get(), "mCalled"));
+        IxberiaMainActivity activity = controller.start().postCreate(null).resume().visible().get();
         assertTrue(activity.isFinishing());
         assertNull(ShadowDialog.getLatestDialog());
         assertNull(shadowOf(activity).getNextStartedActivity());
