@@ -18,15 +18,14 @@ import org.json.JSONObject;
 public class IxberiaMainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // 当前Activity是被带到前台启动的，就直接finish自己。
         if ((getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) != 0) {
-            super.onCreate(savedInstanceState);
             finish();
             return;
         }
 
-        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ixberia_main);
 
         SharedPreferences sp = getSharedPreferences("ixberiaPrivacyxml", Activity.MODE_PRIVATE);
