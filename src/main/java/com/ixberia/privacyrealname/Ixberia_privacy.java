@@ -12,6 +12,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
 import android.text.method.ScrollingMovementMethod;
@@ -64,8 +65,8 @@ public class Ixberia_privacy extends Dialog implements View.OnClickListener {
         this.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-                // Key code 4 is BACK; the first press is consumed so it does not reach the dialog.
-                return keyCode == 4 && event.getRepeatCount() == 0;
+                // The first BACK press is consumed so it does not reach the dialog.
+                return keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0;
             }
         });
     }
@@ -151,13 +152,12 @@ public class Ixberia_privacy extends Dialog implements View.OnClickListener {
                 ds.setColor(Color.WHITE);
             }
         };
-        // 33 is SPAN_EXCLUSIVE_EXCLUSIVE. Each range gets a clickable span and then an
-        // UnderlineSpan, and both set the text color.
-        style.setSpan(span2, str2Start + str1End, str2End + str1End + 1, 33);
-        style.setSpan(span1, str1Start, str1End, 33);
+        // Each range gets a clickable span and then an UnderlineSpan, and both set the text color.
+        style.setSpan(span2, str2Start + str1End, str2End + str1End + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        style.setSpan(span1, str1Start, str1End, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        style.setSpan(privacy, str2Start + str1End, str2End + str1End + 1, 33);
-        style.setSpan(licence, str1Start, str1End, 33);
+        style.setSpan(privacy, str2Start + str1End, str2End + str1End + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        style.setSpan(licence, str1Start, str1End, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         return style;
     }
