@@ -44,13 +44,12 @@ public class IxberiaMainActivity extends Activity {
             finish();
         }else{
             //配置隐私资源
-            String getJsonString = getJson("PrivacyUrlAsset.json");
             String urlTitle = null;
             String url = null;
             // A missing asset, bad JSON or a missing key leaves one or both URLs null; the dialog
             // still shows, and those links do nothing.
             try {
-                JSONObject mJson = new JSONObject(getJsonString);
+                JSONObject mJson = new JSONObject(getJson("PrivacyUrlAsset.json"));
                 urlTitle = mJson.getString("url1");
                 url = mJson.getString("url2");
             } catch (JSONException e) {

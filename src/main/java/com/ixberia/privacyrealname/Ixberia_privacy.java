@@ -50,7 +50,7 @@ public class Ixberia_privacy extends Dialog implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.psdk_fragment_privacy_policy);
-        TextView textView = (TextView)this.findViewById(R.id.lg_privacy_policy_webView);
+        TextView textView = this.findViewById(R.id.lg_privacy_policy_webView);
         textView.setMovementMethod(ScrollingMovementMethod.getInstance());
         // 设置链接文字颜色与点击事件
         // handle "《》" mark by the utl link
@@ -85,8 +85,7 @@ public class Ixberia_privacy extends Dialog implements View.OnClickListener {
         UnderlineSpan privacy = new UnderlineSpan() {
             @Override
             public void updateDrawState(TextPaint ds) {
-                String color = "#30bac4";
-                ds.setColor(Color.parseColor(color));
+                ds.setColor(Color.parseColor("#30bac4"));
                 ds.setUnderlineText(false);
             }
         };
@@ -94,8 +93,7 @@ public class Ixberia_privacy extends Dialog implements View.OnClickListener {
         UnderlineSpan licence = new UnderlineSpan() {
             @Override
             public void updateDrawState(TextPaint ds) {
-                String color = "#30bac4";
-                ds.setColor(Color.parseColor(color));
+                ds.setColor(Color.parseColor("#30bac4"));
                 ds.setUnderlineText(false);
             }
         };
@@ -127,8 +125,7 @@ public class Ixberia_privacy extends Dialog implements View.OnClickListener {
             public void updateDrawState(TextPaint ds) {
                 super.updateDrawState(ds);
                 ds.setUnderlineText(false);
-                String link = "#fe9500";
-                ds.setColor(Color.parseColor(link));
+                ds.setColor(Color.parseColor("#fe9500"));
             }
         };
         ClickableSpan span2 = new ClickableSpan() {

@@ -23,8 +23,7 @@ extends CampaignLoadListener {
     @Override
     public void onCampaignLoaded(CampaignUnit unit, int requestType) {
         try {
-            CampaignLoader campaignLoader = this.loader;
-            campaignLoader.onLoadCompaginSuccess(unit, requestType, campaignLoader.config, this.requestKey);
+            this.loader.onLoadCompaginSuccess(unit, requestType, this.loader.config, this.requestKey);
             // Set only after onLoadCompaginSuccess returns normally; if it throws, requestId and
             // ads keep their earlier values.
             this.loader.requestId = unit.getRequestId();
