@@ -40,7 +40,7 @@ public class IxberiaMainActivity extends Activity {
                 target_class = "com.unity3d.player.UnityPlayerActivity";
             }
             intent.setClassName(this,target_class);
-            safedk_PapaboxMainActivity_startActivity_b76a26e15644b26c709bfd91d721fd53(this, intent);
+            safedk_IxberiaMainActivity_startActivity(this, intent);
             finish();
         }else{
             //配置隐私资源
@@ -80,7 +80,7 @@ public class IxberiaMainActivity extends Activity {
         return stringBuilder.toString();
     }
 
-    public static void safedk_PapaboxMainActivity_startActivity_b76a26e15644b26c709bfd91d721fd53(IxberiaMainActivity activity,
+    public static void safedk_IxberiaMainActivity_startActivity(IxberiaMainActivity activity,
             Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Lcom/ixberia/privacyrealname/IxberiaMainActivity;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {

@@ -116,7 +116,7 @@ public class Ixberia_privacy extends Dialog implements View.OnClickListener {
                     } else {
                         Uri uri = Uri.parse(url1);
                         Intent it = new Intent(Intent.ACTION_VIEW, uri);
-                        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(m_context, it);
+                        safedk_Context_startActivity(m_context, it);
                     }
                 }
             }
@@ -137,7 +137,7 @@ public class Ixberia_privacy extends Dialog implements View.OnClickListener {
                     } else {
                         Uri uri = Uri.parse(url2);
                         Intent it = new Intent(Intent.ACTION_VIEW, uri);
-                        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(m_context, it);
+                        safedk_Context_startActivity(m_context, it);
                     }
                 }
             }
@@ -170,7 +170,7 @@ public class Ixberia_privacy extends Dialog implements View.OnClickListener {
                 target_class = "com.unity3d.player.UnityPlayerActivity";
             }
             intent.setClassName(m_context,target_class);
-            safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(m_context, intent);
+            safedk_Context_startActivity(m_context, intent);
             isDismiss = true;
             // The context is cast to IxberiaMainActivity, so this dialog must be created by that
             // activity.
@@ -203,13 +203,13 @@ public class Ixberia_privacy extends Dialog implements View.OnClickListener {
             Class<?> webViewActivity = Class.forName("com.ixberia.sdk.PPB_WebViewActivity");
             Intent intent = new Intent(m_context, webViewActivity);
             intent.putExtra("data", localUrls);
-            safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(m_context, intent);
+            safedk_Context_startActivity(m_context, intent);
         } catch (ClassNotFoundException e) {
             // 类不存在时忽略
         }
     }
 
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void safedk_Context_startActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;
