@@ -44,18 +44,18 @@ public class IxberiaMainActivity extends Activity {
             finish();
         }else{
             //配置隐私资源
-            String urlTitle = null;
-            String url = null;
+            String privacyPolicyUrl = null;
+            String userAgreementUrl = null;
             // A missing asset, bad JSON or a missing key leaves one or both URLs null; the dialog
             // still shows, and those links do nothing.
             try {
-                JSONObject mJson = new JSONObject(getJson("PrivacyUrlAsset.json"));
-                urlTitle = mJson.getString("url1");
-                url = mJson.getString("url2");
+                JSONObject json = new JSONObject(getJson("PrivacyUrlAsset.json"));
+                privacyPolicyUrl = json.getString("url1");
+                userAgreementUrl = json.getString("url2");
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            new Ixberia_privacy(this,urlTitle,url).show();
+            new Ixberia_privacy(this,privacyPolicyUrl,userAgreementUrl).show();
         }
     }
     /**

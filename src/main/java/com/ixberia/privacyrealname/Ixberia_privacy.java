@@ -28,18 +28,18 @@ import com.safedk.android.utils.Logger;
 public class Ixberia_privacy extends Dialog implements View.OnClickListener {
     private static Context m_context;
     boolean isDismiss = false;
-    private String url1;
-    private String url2;
+    private String userAgreementUrl;
+    private String privacyPolicyUrl;
 
     /**
-     * The fields are crossed against the parameter names: url1 takes the third argument and url2
-     * the second. span1, on the first 《》 pair, opens url1.
+     * span1, on the first 《》 pair, opens userAgreementUrl, the third argument; span2 opens
+     * privacyPolicyUrl, the second.
      */
-    public Ixberia_privacy(Context context,String urlTitle,String url) {
+    public Ixberia_privacy(Context context,String privacyPolicyUrl,String userAgreementUrl) {
         super(context, R.style.ActionSheetDialogStyle);
         m_context = context;
-        url1 = url;
-        url2 = urlTitle;
+        this.userAgreementUrl = userAgreementUrl;
+        this.privacyPolicyUrl = privacyPolicyUrl;
         // Touching outside the dialog or pressing back never closes it; only the agree button
         // dismisses it.
         setCanceledOnTouchOutside(false);
@@ -108,13 +108,13 @@ public class Ixberia_privacy extends Dialog implements View.OnClickListener {
         ClickableSpan span1 = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                if (url1 != null && url1.length() > 0) {
+                if (userAgreementUrl != null && userAgreementUrl.length() > 0) {
                     // Packages whose name contains ".huawei" open a bundled asset page instead of
                     // the external URL, but only when the URL is non-empty.
                     if (m_context.getPackageName().contains(".huawei")) {
                         openInternalWebPage("terms_cn.html");
                     } else {
-                        Uri uri = Uri.parse(url1);
+                        Uri uri = Uri.parse(userAgreementUrl);
                         Intent it = new Intent(Intent.ACTION_VIEW, uri);
                         safedk_Context_startActivity(m_context, it);
                     }
@@ -131,11 +131,11 @@ public class Ixberia_privacy extends Dialog implements View.OnClickListener {
         ClickableSpan span2 = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                if (url2 != null && url2.length() > 0) {
+                if (privacyPolicyUrl != null && privacyPolicyUrl.length() > 0) {
                     if (m_context.getPackageName().contains(".huawei")) {
                         openInternalWebPage("privacy_cn.html");
                     } else {
-                        Uri uri = Uri.parse(url2);
+                        Uri uri = Uri.parse(privacyPolicyUrl);
                         Intent it = new Intent(Intent.ACTION_VIEW, uri);
                         safedk_Context_startActivity(m_context, it);
                     }
