@@ -34,9 +34,8 @@ public class IxberiaMainActivity extends Activity {
         if (sp.getBoolean("isagree", false)) {
             Intent intent = new Intent();
             String target_class = "com.ixberia.activity.IxberiaActivity";
-            // The check looks for a declared activity, not a loadable class, so an activity that
-            // is not declared falls back to the Unity player.
-            if (!Ixberia_privacy.isClassExists(this,target_class)) {
+            // An activity that is not declared falls back to the Unity player.
+            if (!Ixberia_privacy.isActivityDeclared(this,target_class)) {
                 target_class = "com.unity3d.player.UnityPlayerActivity";
             }
             intent.setClassName(this,target_class);

@@ -166,7 +166,7 @@ public class Ixberia_privacy extends Dialog implements View.OnClickListener {
             sp.edit().putBoolean("isagree", true).apply();
             Intent intent = new Intent();
             String target_class = "com.ixberia.activity.IxberiaActivity";
-            if (!isClassExists(m_context,target_class)) {
+            if (!isActivityDeclared(m_context,target_class)) {
                 target_class = "com.unity3d.player.UnityPlayerActivity";
             }
             intent.setClassName(m_context,target_class);
@@ -184,10 +184,10 @@ public class Ixberia_privacy extends Dialog implements View.OnClickListener {
         }
     }
 
-    public static boolean isClassExists(Context context,String name){
+    public static boolean isActivityDeclared(Context context,String name){
         try {
-            ComponentName mComponentName = new ComponentName(context, name);
-            context.getPackageManager().getActivityInfo(mComponentName, PackageManager.GET_META_DATA);
+            ComponentName componentName = new ComponentName(context, name);
+            context.getPackageManager().getActivityInfo(componentName, PackageManager.GET_META_DATA);
             return true;
 
         } catch (PackageManager.NameNotFoundException e) {
